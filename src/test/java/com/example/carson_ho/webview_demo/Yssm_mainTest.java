@@ -39,6 +39,8 @@ public class Yssm_mainTest {
         assertTrue(text.startsWith("当您使用或继续使用本公司（" + Constants.Company + "）提供的任一服务时"));
         assertTrue(text.contains("请将问题发送至：" + Constants.Email + " \n"));
         assertTrue(text.endsWith("\n更新日期：" + Constants.Date + "\n"));
+        assertTrue(text.contains("\n11.联系我们\n"));
+        assertTrue(text.contains("请通过第11节中的联系方式与我们联系"));
         assertTrue(policy.getParent() instanceof ScrollView);
     }
 

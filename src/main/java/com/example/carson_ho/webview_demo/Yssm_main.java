@@ -25,7 +25,7 @@ public class Yssm_main extends Activity {
     public void initView(){
        // The layout must contain a view with this id. Otherwise the later setText call throws a
        // NullPointerException.
-       TextView textView3 = (TextView) findViewById(R.id.textView3);
+       TextView textView3 = findViewById(R.id.textView3);
         StringBuffer textInfo = new StringBuffer();
         // The sections are appended in reading order. Company name, email and date come from
         // Constants at the points where they appear in the text. If any of them is null, the word

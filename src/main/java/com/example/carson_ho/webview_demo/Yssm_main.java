@@ -107,11 +107,9 @@ public class Yssm_main extends Activity {
         ;
 
         // Builds the finished text once. Later changes to the buffer would not reach the view.
-        String field = textInfo.toString();
-
         // The text is set as plain text, so the "\n" separators show as line breaks and no markup
         // is interpreted.
-        textView3.setText(field);
+        textView3.setText(textInfo.toString());
 
         // The confirm view must exist in the same layout, or setting its listener throws a
         // NullPointerException.
